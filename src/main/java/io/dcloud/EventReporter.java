@@ -1,0 +1,9 @@
+package io.dcloud;
+
+import io.dcloud.common.adapter.util.Logger;
+
+class EventReporter {
+	static void report(AppActivity activity, String appId, String event, String data) {
+		Logger.d("EventReporter", event);
+	}
+}

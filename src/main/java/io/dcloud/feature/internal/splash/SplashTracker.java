@@ -1,0 +1,9 @@
+package io.dcloud.feature.internal.splash;
+
+import io.dcloud.common.adapter.util.Logger;
+
+public class SplashTracker {
+	public static void mark(String name) {
+		Logger.d("Splash", name);
+	}
+}
